@@ -18,7 +18,7 @@ public class Utils {
 					.build();
 
 			// Prepare the Interstitial Ad
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			// Insert the Ad Unit ID
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
