@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
 
 		// Advertisement
 
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder()
 				.build();
 		adView1.loadAd(adRequest1);
@@ -29,7 +29,7 @@ public class AdActivity extends Activity {
 		// screen shows just the banner.
 		Utils.showFullScreenAd(this);
 
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
