@@ -29,13 +29,13 @@ public class Utils {
 		}
 	}
 
-	public static void showFullScreenAd(Activity context) {
+	public static void showFullScreenAd(Activity activity) {
 		try {
 			// Show Interstitial ads
 			if (interstitial.isLoaded()) {
 				interstitial.show();
 				// Each ad shows once, so a fresh one is requested right after showing.
-				loadFullScreenAd(context);
+				loadFullScreenAd(activity);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
